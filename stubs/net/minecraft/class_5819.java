@@ -4,7 +4,7 @@ package net.minecraft;
 public interface class_5819 {
     class_5819 method_38420();
     class_6574 method_38421();
-    void method_43052(long l);
+    void method_43052(long seed);
     int method_43054();
     int method_43048(int i);
     long method_43055();

@@ -20,7 +20,7 @@ public class ZeroRandomSource implements class_5819 {
      * The argument is ignored and there is no state to reset, so output stays zero for any value.
      */
     @Override
-    public void method_43052(long l) {
+    public void method_43052(long seed) {
 
     }
 
@@ -64,12 +64,12 @@ public class ZeroRandomSource implements class_5819 {
      */
     class ZeroPositionalRandomFactory implements class_6574 {
         @Override
-        public class_5819 method_38995(String s) {
+        public class_5819 method_38995(String name) {
             return new ZeroRandomSource();
         }
 
         @Override
-        public class_5819 method_38418(int i, int j, int k) {
+        public class_5819 method_38418(int x, int y, int z) {
             return new ZeroRandomSource();
         }
 
